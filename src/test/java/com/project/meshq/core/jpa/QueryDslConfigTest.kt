@@ -31,7 +31,7 @@ class QueryDslConfigTest {
         val links = listOf("news", "sports").map {
             val category = ArticleCategory(it)
             entityManager.persist(category)
-            CategoryPerArticle(article, category).also { link -> entityManager.persist(link) }
+            CategoryPerArticle(article, category).also(entityManager::persist)
         }
 
         val link = PathBuilder(CategoryPerArticle::class.java, "categoryPerArticle")

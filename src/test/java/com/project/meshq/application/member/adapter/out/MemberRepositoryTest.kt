@@ -16,12 +16,15 @@ class MemberRepositoryTest {
 
     @Test
     fun `saved members are read back by their generated ids with audit timestamps`() {
-        val ids = memberRepository.saveAll(listOf(Member("kim@meshq.test", "pwd1"), Member("lee@meshq.test", "pwd2")))
-            .map { it.id!! }
+        val members = listOf(Member("kim@meshq.test", "pwd1"), Member("lee@meshq.test", "pwd2"))
+        val ids = memberRepository.saveAll(members).map { it.id!! }
 
         val found = ids.map { memberRepository.findById(it).get() }
 
-        assertEquals(listOf("kim@meshq.test" to "pwd1", "lee@meshq.test" to "pwd2"), found.map { it.email to it.pwd })
+        assertEquals(
+            listOf("kim@meshq.test" to "pwd1", "lee@meshq.test" to "pwd2"),
+            found.map { it.email to it.pwd },
+        )
         found.forEach {
             assertNotNull(it.createdDate)
             assertNotNull(it.lastModifiedDate)
