@@ -30,6 +30,9 @@ class ArticleTest {
         val found = entityManager.find(Article::class.java, article.id)
 
         assertTrue(found.categoryPerArticle.all { it.article === found })
-        assertEquals(setOf("news", "sports"), found.categoryPerArticle.map { it.articleCategory.name }.toSet())
+        assertEquals(
+            setOf("news", "sports"),
+            found.categoryPerArticle.map { it.articleCategory.name }.toSet(),
+        )
     }
 }
